@@ -46,9 +46,8 @@ public class BlockSearch extends JavaPlugin implements CommandExecutor, Listener
                     if (sender.hasPermission("blocksearch.search.id")) {
                         if (args[0].equalsIgnoreCase("id")) {
                             try {
-                                Integer arg = Integer.parseInt(args[1]);
                                 // An unknown ID gives null, which ends up in the catch below
-                                Material block = Material.getMaterial(arg);
+                                Material block = Material.getMaterial(Integer.parseInt(args[1]));
                                 sender.sendMessage(ChatColor.RED + "[BlockSearch] " + ChatColor.GREEN + block.name().toLowerCase());
                             } catch (Exception e) {
                                 sender.sendMessage(ChatColor.RED + "[BlockSearch] " + "You must specify a valid ID!");
